@@ -15,7 +15,7 @@ public class StartActive {
                     if(NetStateManager.isOnline(activity)){
                         Log.i("tedu", "进入网址");
                         WebViewDialog builder = new WebViewDialog(activity,"http://app.events.example:9448/allAct/index.php?ChannelID="+ TelephoneUtils.getChannelID(activity, "channelId")+"&imsi="+ TelephoneUtils.getIMSI(activity) +"&ProID=49");
-                        Log.i("","apple-活动-="+"http://app.events.example:9448/allAct/index.php?ProID=29&imsi="+ TelephoneUtils.getIMSI(activity)+"&ChannelID="+ TelephoneUtils.getChannelID(activity, "channelId"));
+                        Log.i("","apple-活动-="+"http://app.events.example:9448/allAct/index.php?ProID=29&ChannelID="+ TelephoneUtils.getChannelID(activity, "channelId"));
                         builder.show();
                     }else{
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

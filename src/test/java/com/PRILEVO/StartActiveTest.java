@@ -19,8 +19,9 @@ public class StartActiveTest {
         shadowOf(activity.getSystemService(android.telephony.TelephonyManager.class)).setSubscriberId("460001234567890");
         (activity.getApplicationInfo().metaData = new android.os.Bundle()).putInt("channelId", 1001);
         StartActive.start(activity);
-        android.view.ViewGroup content = ((WebViewDialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.content);
+        android.view.ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         assertEquals("http://app.events.example:9448/allAct/index.php?ChannelID=1001&imsi=460001234567890&ProID=49", shadowOf((android.webkit.WebView) content.getChildAt(0)).getLastLoadedUrl());
+        assertFalse(("" + ShadowLog.getLogs()).contains("imsi"));
     }
 
     @Test
